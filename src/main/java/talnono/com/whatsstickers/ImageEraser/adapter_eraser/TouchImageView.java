@@ -1,0 +1,19 @@
+package talnono.com.whatsstickers.ImageEraser.adapter_eraser;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * The picture of the editor and full-image screens. Only layouts use it, so it adds nothing to its base class.
+ */
+public class TouchImageView extends ImageView {
+
+    public TouchImageView(Context context) {
+        super(context);
+    }
+
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
