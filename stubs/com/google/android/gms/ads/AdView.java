@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-    private final AdLoader loader = new AdLoader();
+    private final NoFillLoader loader = new NoFillLoader();
 
     public AdView(Context context) {
         super(context);

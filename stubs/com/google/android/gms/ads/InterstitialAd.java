@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private final AdLoader loader = new AdLoader();
+    private final NoFillLoader loader = new NoFillLoader();
 
     public InterstitialAd(Context context) {
     }

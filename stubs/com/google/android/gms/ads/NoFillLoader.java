@@ -5,7 +5,7 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-class AdLoader {
+class NoFillLoader {
 
     private AdListener listener;
     private boolean loading;
