@@ -121,9 +121,11 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<StickerPackList
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                // Runs on a worker thread, so the shown list changes only in publishResults.
+                List<StickerPack> filtered;
                 // An empty query shows every pack again.
                 if (charString.isEmpty()) {
-                    stickerPacksFiltred = stickerPacks;
+                    filtered = stickerPacks;
                 } else {
                     List<StickerPack> filteredList = new ArrayList<>();
                     for (StickerPack row : stickerPacks) {
@@ -132,10 +134,10 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<StickerPackList
                             filteredList.add(row);
                         }
                     }
-                    stickerPacksFiltred = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = stickerPacksFiltred;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

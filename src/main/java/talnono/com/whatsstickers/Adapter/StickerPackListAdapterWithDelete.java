@@ -155,11 +155,13 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                // Runs on a worker thread, so the shown list changes only in publishResults.
+                List<StickerPack> filtered;
 
                 // An empty query shows every pack again.
                 if (charString.isEmpty()) {
 
-                    stickerPacksFiltred = stickerPacks;
+                    filtered = stickerPacks;
 
                 } else {
 
@@ -172,11 +174,11 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
                         }
                     }
 
-                    stickerPacksFiltred = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = stickerPacksFiltred;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -7,14 +7,16 @@ import io.reactivex.Single;
 import okhttp3.MultipartBody;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
- * Every call is a POST whose arguments go in the URL query string, not the body. Retrofit leaves
- * out a query parameter whose value is null.
+ * Every call is a POST whose arguments go in the URL query string, not the body, except login and
+ * sign-up, whose credentials go in a form body. Retrofit leaves out a parameter whose value is null.
  */
 public interface ApiService {
     @POST("pack.php")
@@ -29,11 +31,13 @@ public interface ApiService {
     /**
      * Login sends "user_name" while sign-up sends "username"; each key is sent exactly as written.
      */
+    @FormUrlEncoded
     @POST("login.php")
-    Single<JsonObject> sign_in(@Query("user_name")String username,@Query("password") String password);
+    Single<JsonObject> sign_in(@Field("user_name")String username,@Field("password") String password);
 
+    @FormUrlEncoded
     @POST("signup.php")
-    Single<JsonObject> sign_up(@Query("username")String username, @Query("password") String password, @Query("email") String email, @Query("login_token") String token);
+    Single<JsonObject> sign_up(@Field("username")String username, @Field("password") String password, @Field("email") String email, @Field("login_token") String token);
 
     @POST("generate_username.php")
     Single<JsonObject> generate_username();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -25,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +66,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
     LinearLayout emptyLayout;
     RelativeLayout listLayout;
     ProgressBar bar;
+    /** The server calls still running; they are dropped when the screen is destroyed. */
+    final CompositeDisposable disposables = new CompositeDisposable();
+    /** Recounts the columns after each layout; refreshLayoutAndList registers it once. */
+    private final ViewTreeObserver.OnGlobalLayoutListener columnCounter = this::recalculateColumnCount;
 
 
     /**
@@ -100,7 +106,7 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
 
                                 // The server is asked to delete by identifier, and the local list
                                 // changes only in onSuccess.
-                                apiService.deletePackage(stickerPack.identifier)
+                                disposables.add(apiService.deletePackage(stickerPack.identifier)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeWith(new DisposableSingleObserver<JsonObject>() {
@@ -119,7 +125,7 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
                                             public void onError(Throwable e) {
                                                 GlobalFun.showdDialog(StickerPackListActivity.this, getString(R.string.desgg));
                                             }
-                                        });
+                                        }));
 
 
                             }
@@ -211,7 +217,7 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
             preferences = getSharedPreferences("login", MODE_PRIVATE);
             // With no stored token, an empty string is sent.
             String logintToken = preferences.getString("login_token", "");
-            apiService.getUserPackAddmin(logintToken)
+            disposables.add(apiService.getUserPackAddmin(logintToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<JsonObject>() {
@@ -270,8 +276,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
 
                         @Override
                         public void onError(Throwable e) {
+                            refreshLayoutAndList();
+                            bar.setVisibility(View.GONE);
                         }
-                    });
+                    }));
         }
     }
 
@@ -282,9 +290,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
     private void callApi() {
 
 
-        // Offline, the list is built from the last cached response for this category.
+        // Offline, or when the call fails, the list is built from the last cached response for
+        // this category.
         if (GlobalFun.isInternetConnected(StickerPackListActivity.this)) {
-            apiService.getClassificationStickers(cat_id)
+            disposables.add(apiService.getClassificationStickers(cat_id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<JsonObject>() {
@@ -338,13 +347,15 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
 
                             } catch (Exception ex) {
                                 refreshLayoutAndList();
+                                bar.setVisibility(View.GONE);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            Offlinedata();
                         }
-                    });
+                    }));
         } else {
             Offlinedata();
         }
@@ -411,6 +422,7 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
 
     }
 
@@ -497,12 +509,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
      */
     public void refreshLayoutAndList() {
 
-        // The column count depends on measured row widths, so it runs from a layout callback. Each
-        // call to this method registers one more listener.
-        packRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(
-                () -> {
-                    recalculateColumnCount();
-                });
+        // The column count depends on measured row widths, so it runs from a layout callback. The
+        // one listener is taken off before it is added, so repeated calls never pile it up.
+        packRecyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(columnCounter);
+        packRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(columnCounter);
 
 
         // Checks the backing list, not the filtered view, so an empty search result still shows

@@ -108,19 +108,21 @@ public class InterAd {
     }
 
     /**
-     * Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online. Every other combination
-     * returns false.
+     * Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online, and a type the device lacks
+     * counts as disconnected. Every other combination returns false.
      */
     public static boolean isInternetOn(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? NetworkInfo.State.DISCONNECTED : cm.getNetworkInfo(0).getState();
+        NetworkInfo.State wifi = cm.getNetworkInfo(1) == null ? NetworkInfo.State.DISCONNECTED : cm.getNetworkInfo(1).getState();
+        if (mobile == NetworkInfo.State.CONNECTED ||
+                mobile == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTED) {
             return true;
         } else if (
-                cm.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED &&
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                mobile != NetworkInfo.State.DISCONNECTED &&
+                        wifi == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;

@@ -14,7 +14,7 @@ public class URLConstant {
         try {
             return context.getSharedPreferences(String.valueOf(0), 0).getInt("Flage", 0);
         } catch (Exception e) {
-            return Integer.parseInt("");
+            return Int_FLAGE;
         }
     }
 

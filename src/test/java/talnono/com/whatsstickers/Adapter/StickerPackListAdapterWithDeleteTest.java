@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ContextThemeWrapper;
+import android.widget.Filter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +44,14 @@ public class StickerPackListAdapterWithDeleteTest {
         assertEquals("Cats", ((TextView) holder.itemView.findViewById(R.id.sticker_pack_title)).getText().toString());
         assertEquals("by Pub Cats", ((TextView) holder.itemView.findViewById(R.id.sticker_pack_publisher)).getText().toString());
 
-        adapter.getFilter().filter("DOG");
+        // On a device the filtering step runs on a worker thread: it must leave the shown rows alone.
+        Filter filter = adapter.getFilter();
+        Method work = filter.getClass().getDeclaredMethod("performFiltering", CharSequence.class);
+        work.setAccessible(true);
+        work.invoke(filter, "DOG");
+        assertEquals(3, adapter.getItemCount());
+
+        filter.filter("DOG");
         for (int i = 0; i < 200 && adapter.getItemCount() != 2; i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();

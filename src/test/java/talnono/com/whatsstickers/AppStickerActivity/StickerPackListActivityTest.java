@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stickerserver.StickerServer;
 import talnono.com.whatsstickers.R;
+import talnono.com.whatsstickers.Api.ApiClient;
+import talnono.com.whatsstickers.Api.ApiService;
 import talnono.com.whatsstickers.ImageEraser.InterAd;
 import talnono.com.whatsstickers.Model.StickerPack;
 
@@ -133,7 +135,7 @@ public class StickerPackListActivityTest {
         assertEquals(View.VISIBLE, served.findViewById(R.id.listLayout).getVisibility());
     }
 
-    /** Offline a category comes from its cache, without a call; no packs (result false, or no cache) show the empty layout. */
+    /** Offline or when the call fails, a category comes from its cache; no packs (result false, or no cache) show the empty layout. */
     @Test
     public void offlineUsesCacheAndNoPacksShowEmptyLayout() {
         setOnline(true);
@@ -149,6 +151,19 @@ public class StickerPackListActivityTest {
         assertEquals(View.GONE, cached.findViewById(R.id.adView).getVisibility());
         StickerPackListActivity uncached = launch("{\"catogery_id\":\"7\"}");
         assertEquals(View.VISIBLE, uncached.findViewById(R.id.emptyLayout).getVisibility());
+
+        setOnline(true);
+        server.stop();
+        StickerPackListActivity failed = launch("{\"catogery_id\":\"8\"}");
+        assertEquals(List.of("Birds"), titles(failed));
+        assertEquals(View.GONE, failed.findViewById(R.id.progressBar2).getVisibility());
+    }
+
+    /** J10: login keeps the password out of the URL, which servers and proxies log. */
+    @Test
+    public void signInSendsNoCredentialsInTheUrl() {
+        ApiClient.getClient().create(ApiService.class).sign_in("ann", "secret").blockingGet();
+        assertEquals(List.of("/login.php"), server.requests);
     }
 
     /** J7: the toolbar's search filters rows by name, ignoring case; an empty query shows all again. */

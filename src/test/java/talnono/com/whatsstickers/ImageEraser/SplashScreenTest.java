@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import talnono.com.whatsstickers.ImageEraser.adapter_eraser.MainClass;
 
@@ -46,6 +50,20 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
         // Online (Robolectric's default network), a fresh interstitial load was started first.
         assertNotNull(InterAd.getInstance().CutPicclient_interstitial);
+        assertNotSame(before, InterAd.getInstance().CutPicclient_interstitial);
+    }
+
+    /** A device with Wi-Fi and no mobile radio has no mobile network info; it is online all the same. */
+    @Test
+    public void wifiOnlyDeviceCountsAsOnline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        InterstitialAd before = InterAd.getInstance().CutPicclient_interstitial;
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(MainClass.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNotSame(before, InterAd.getInstance().CutPicclient_interstitial);
     }
 }

@@ -251,10 +251,13 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
                     // does not appear in the captured bitmap.
                     finalImageLayout.removeView(fragmentContainer);
 
-                    saveImage(ConvertToBitmap(finalImageLayout));
-                    // The activity finishes right after capturing, so the removed panel is never
-                    // shown again.
-                    finish();
+                    // The activity finishes once the picture is saved, so the removed panel is
+                    // never shown again; after a failed save it is put back and the editor stays.
+                    if (saveImage(ConvertToBitmap(finalImageLayout))) {
+                        finish();
+                    } else {
+                        finalImageLayout.addView(fragmentContainer);
+                    }
 
                     break;
             }
@@ -296,9 +299,9 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
 
     /**
      * Writes the picture as a JPEG at quality 90 into the album folder on external storage, asks
-     * the media scanner to index it, then opens ViewClass.
+     * the media scanner to index it, then opens ViewClass. A failure is shown and returns false.
      */
-    public void saveImage(Bitmap picture) {
+    public boolean saveImage(Bitmap picture) {
 
         File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), java.io.File.separator +URLConstant.CutPicPHOTO_ALBUM);
         mediaStorageDir.mkdirs();
@@ -330,7 +333,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
             filesToScan[0] = mediaFile.toString();
 
             String[] mimeTypes = new String[1];
-            mimeTypes[0] = "/image/jpeg";
+            mimeTypes[0] = "image/jpeg";
 
             Toast.makeText(getApplicationContext(), "Image Saved to" + filesToScan[0], Toast.LENGTH_LONG).show();
             MediaScannerConnection.scanFile(this, filesToScan, mimeTypes,null);
@@ -339,10 +342,12 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             overridePendingTransition(0, 0);
             startActivity(intent);
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
-
+            Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 
@@ -369,10 +374,13 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
             fo.write(bytes.toByteArray());
+            fo.close();
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image not shared", Toast.LENGTH_LONG).show();
+            return;
         }
         share.putExtra(Intent.EXTRA_STREAM,Uri.parse("file:///sdcard/temporary_file" + ".jpg"));
 

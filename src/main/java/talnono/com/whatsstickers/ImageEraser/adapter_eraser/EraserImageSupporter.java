@@ -45,9 +45,9 @@ public class EraserImageSupporter {
         options2.inSampleSize = sampleSize;
         Bitmap decodeStream = BitmapFactory.decodeStream(inputStream, null, options2);
         inputStream.close();
-        // A zero or negative rotation returns the decoded bitmap as is. Only positive angles are
-        // applied, with filtering.
-        if (rotation <= 0) {
+        // A zero or negative rotation returns the decoded bitmap as is, and a file that does not
+        // decode gives null. Only positive angles are applied, with filtering.
+        if (rotation <= 0 || decodeStream == null) {
             return decodeStream;
         }
         int bitmapWidth = decodeStream.getWidth();

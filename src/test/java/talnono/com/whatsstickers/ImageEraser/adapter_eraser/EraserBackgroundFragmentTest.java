@@ -3,6 +3,7 @@ package talnono.com.whatsstickers.ImageEraser.adapter_eraser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -148,6 +150,21 @@ public class EraserBackgroundFragmentTest {
         assertEquals(ViewClass.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedSaveSaysSoAndKeepsTheEditor() throws Exception {
+        File album = new File(Environment.getExternalStorageDirectory(), URLConstant.CutPicPHOTO_ALBUM);
+        album.getParentFile().mkdirs();
+        // A plain file where the album folder belongs: nothing can be written into it.
+        assertTrue(album.createNewFile());
+
+        tap(activity.findViewById(R.id.save_image));
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        tap(activity.findViewById(R.id.selectBackground));
+        assertNotNull(activity.findViewById(R.id.background3));
     }
 
     @Test

@@ -31,6 +31,8 @@ public class MainClassTest {
     @Test
     public void tapWithStorageGrantedOpensPicker() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
+        // A flag stored with another type reads as the default and does not stop the start.
+        RuntimeEnvironment.getApplication().getSharedPreferences("0", 0).edit().putString("Flage", "on").commit();
         MainClass activity = Robolectric.buildActivity(MainClass.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         // One permission granted: no start-up request.
