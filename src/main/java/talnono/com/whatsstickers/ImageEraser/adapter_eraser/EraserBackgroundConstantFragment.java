@@ -22,36 +22,36 @@ public class EraserBackgroundConstantFragment extends Fragment implements View.O
     public interface onBackgroudSelect{
       public  void onBGSelect(int position);
     }
-    ImageButton main_ib_1;
-    ImageButton main_ib_2;
-    ImageButton main_ib_3;
-    ImageButton main_ib_4;
-    ImageButton main_ib_5;
-    ImageButton main_ib_6;
-    ImageButton main_ib_7;
+    ImageButton backgroundButton1;
+    ImageButton backgroundButton2;
+    ImageButton backgroundButton3;
+    ImageButton backgroundButton4;
+    ImageButton backgroundButton5;
+    ImageButton backgroundButton6;
+    ImageButton backgroundButton7;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-       View view1 = inflater.inflate(R.layout.fragment_container_bg_earser,null);
+       View view = inflater.inflate(R.layout.fragment_container_bg_earser,null);
 
-        main_ib_1 =  view1.findViewById(R.id.background1);
-        main_ib_2 =  view1.findViewById(R.id.background2);
-        main_ib_3 =  view1.findViewById(R.id.background3);
-        main_ib_4 =  view1.findViewById(R.id.background4);
-        main_ib_5 =  view1.findViewById(R.id.background5);
-        main_ib_6 =  view1.findViewById(R.id.background6);
-         main_ib_7 =  view1.findViewById(R.id.background7);
+        backgroundButton1 =  view.findViewById(R.id.background1);
+        backgroundButton2 =  view.findViewById(R.id.background2);
+        backgroundButton3 =  view.findViewById(R.id.background3);
+        backgroundButton4 =  view.findViewById(R.id.background4);
+        backgroundButton5 =  view.findViewById(R.id.background5);
+        backgroundButton6 =  view.findViewById(R.id.background6);
+         backgroundButton7 =  view.findViewById(R.id.background7);
 
          // All seven buttons share this fragment as their listener, and onClick tells them apart
          // by view id.
-         main_ib_1.setOnClickListener(this);
-         main_ib_2.setOnClickListener(this);
-         main_ib_3.setOnClickListener(this);
-         main_ib_4.setOnClickListener(this);
-         main_ib_5.setOnClickListener(this);
-         main_ib_6.setOnClickListener(this);
-         main_ib_7.setOnClickListener(this);
-        return view1;
+         backgroundButton1.setOnClickListener(this);
+         backgroundButton2.setOnClickListener(this);
+         backgroundButton3.setOnClickListener(this);
+         backgroundButton4.setOnClickListener(this);
+         backgroundButton5.setOnClickListener(this);
+         backgroundButton6.setOnClickListener(this);
+         backgroundButton7.setOnClickListener(this);
+        return view;
 
     }
 

@@ -89,37 +89,37 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
 
 
 
-        collageView = (CollageView)findViewById(R.id.collageView1);
+        collageView = findViewById(R.id.collageView1);
         // Reads the cut-out bitmap from a static field on EditorClass, so that field must be set
         // before this activity starts.
         collageView.setImageBitmap(EditorClass.cutedt_Bitmap_highResolutionOutput);
 
-        selectButton =(ImageButton)findViewById(R.id.selectBackground);
-        selectFromGalleryButton = (ImageButton)findViewById(R.id.selectFromGallery);
-        saveButton = (ImageButton)findViewById(R.id.save_image);
-        shareButton = (ImageButton)findViewById(R.id.share_Image);
+        selectButton =findViewById(R.id.selectBackground);
+        selectFromGalleryButton = findViewById(R.id.selectFromGallery);
+        saveButton = findViewById(R.id.save_image);
+        shareButton = findViewById(R.id.share_Image);
 
-        backgroundView = (ImageView)findViewById(R.id.collageBgView);
+        backgroundView = findViewById(R.id.collageBgView);
 
-        colorBackButton = (ImageButton)findViewById(R.id.color_back);
+        colorBackButton = findViewById(R.id.color_back);
 
-        finalImageLayout = (RelativeLayout)findViewById(R.id.finalImage);
+        finalImageLayout = findViewById(R.id.finalImage);
 
-        fragmentContainer=(FrameLayout)findViewById(R.id.backgroudnContainer);
+        fragmentContainer=findViewById(R.id.backgroudnContainer);
 
 
 
 
         filePath=new  GetFilePathChanger();
-        selectButton.setOnTouchListener(new ErasersBackground());
-        selectFromGalleryButton.setOnTouchListener(new ErasersBackground2());
-        colorBackButton.setOnTouchListener(new ErasersBackground3());
-        saveButton.setOnTouchListener(new ErasersBackground4());
-        shareButton.setOnTouchListener(new ErasersBackground5());
+        selectButton.setOnTouchListener(new SelectButtonListener());
+        selectFromGalleryButton.setOnTouchListener(new GalleryButtonListener());
+        colorBackButton.setOnTouchListener(new ColorButtonListener());
+        saveButton.setOnTouchListener(new SaveButtonListener());
+        shareButton.setOnTouchListener(new ShareButtonListener());
 
 
         // Swallows touches on the background so only the collage view above it reacts to gestures.
-        findViewById(R.id.collageBgView).setOnTouchListener(new ErasersBackground6());
+        findViewById(R.id.collageBgView).setOnTouchListener(new BackgroundTouchBlocker());
         collageView.setOnTouchListener(new MultiTouchList());
         selectButton.setImageResource(R.drawable.bg_locked_icon);
 
@@ -132,7 +132,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1 is the one the gallery chooser in ErasersBackground2 starts with.
+        // Request code 1 is the one the gallery chooser in GalleryButtonListener starts with.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode ==1) {
                 selectedImagePath = SelectImageFragment.getPath(EraserBackgroundFragment.this,data.getData());
@@ -152,7 +152,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
      * Dims the button while pressed and opens the preset list on release. Returning false leaves
      * the clickable button's own handling to take the DOWN, which keeps the UP arriving here.
      */
-    class ErasersBackground implements View.OnTouchListener {
+    class SelectButtonListener implements View.OnTouchListener {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction())
@@ -176,7 +176,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
     }
 
 
-    class ErasersBackground2 implements View.OnTouchListener {
+    class GalleryButtonListener implements View.OnTouchListener {
 
 
         @Override
@@ -205,7 +205,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
         }
     }
 
-    class ErasersBackground3 implements View.OnTouchListener {
+    class ColorButtonListener implements View.OnTouchListener {
 
 
         @Override
@@ -236,7 +236,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
     /**
      * Save only acts on release, so a press that is never lifted does nothing.
      */
-    class ErasersBackground4 implements View.OnTouchListener {
+    class SaveButtonListener implements View.OnTouchListener {
 
 
         @Override
@@ -266,7 +266,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
         }
     }
 
-    class ErasersBackground5 implements View.OnTouchListener {
+    class ShareButtonListener implements View.OnTouchListener {
 
 
         @Override
@@ -288,7 +288,7 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
         }
     }
     // Consumes all touches on the background view
-    class ErasersBackground6 implements View.OnTouchListener {
+    class BackgroundTouchBlocker implements View.OnTouchListener {
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
@@ -400,8 +400,8 @@ public class EraserBackgroundFragment extends FragmentActivity implements Eraser
         }
         paramString = paramString.replace("/", "-");
         paramString = paramString.replace(" ", "_");
-        String str = paramString.replace(":", "-");
-        paramString = str.replace("&", "-");
+        paramString = paramString.replace(":", "-");
+        paramString = paramString.replace("&", "-");
         return paramString;
     }
 

@@ -40,9 +40,9 @@ public class EraserColorImageFragment extends DialogFragment {
         View rootView = inflater.inflate(R.layout.fragment_picker_color_earser, container);
         // getDialog() is non-null here only because the host opens this fragment with show().
         EraserColorImageFragment.this.getDialog().setTitle("Select Background Color");
-        colorPicker = (ColorPicker) rootView.findViewById(R.id.picker);
-        opacityBar = (OpacityBar) rootView.findViewById(R.id.opacitybar);
-        saturationBar = (SaturationBar) rootView.findViewById(R.id.saturationbar);
+        colorPicker = rootView.findViewById(R.id.picker);
+        opacityBar = rootView.findViewById(R.id.opacitybar);
+        saturationBar = rootView.findViewById(R.id.saturationbar);
         // Linking the bars makes the picker's colour follow opacity and saturation changes.
         colorPicker.addOpacityBar(opacityBar);
         colorPicker.addSaturationBar(saturationBar);
@@ -52,12 +52,12 @@ public class EraserColorImageFragment extends DialogFragment {
         selectedColor = colorPicker.getColor();
         selectedOpacity = opacityBar.getOpacity();
 
-        colorPicker.setOnColorChangedListener(new ErasersColorPicker1());
-        opacityBar.setOnOpacityChangedListener(new ErasersColorPicker2());
+        colorPicker.setOnColorChangedListener(new ColorChangedListener());
+        opacityBar.setOnOpacityChangedListener(new OpacityChangedListener());
 
         selectButton=rootView.findViewById(R.id.colorselected);
 
-        selectButton.setOnClickListener(new ErasersColorPicker());
+        selectButton.setOnClickListener(new SelectButtonListener());
 
         return rootView;
     }
@@ -68,7 +68,7 @@ public class EraserColorImageFragment extends DialogFragment {
 
     }
 
-    class ErasersColorPicker1 implements ColorPicker.OnColorChangedListener {
+    class ColorChangedListener implements ColorPicker.OnColorChangedListener {
 
         @Override
         public void onColorChanged(int color) {
@@ -76,14 +76,14 @@ public class EraserColorImageFragment extends DialogFragment {
             selectedColor=color;
         }
     }
-    class ErasersColorPicker2 implements OpacityBar.OnOpacityChangedListener {
+    class OpacityChangedListener implements OpacityBar.OnOpacityChangedListener {
         @Override
         public void onOpacityChanged(int opacity) {
             selectedOpacity=opacity;
         }
     }
 
-    class ErasersColorPicker implements View.OnClickListener {
+    class SelectButtonListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
