@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 
 public class MyReq {
-    public static MyReq client_yInst;
+    public static MyReq instance;
 
 
     public AdRequest CutPicclient_adRequest;
@@ -23,12 +23,12 @@ public class MyReq {
         return this.CutPicclient_adRequest;
     }
 
-    public static MyReq getI() {
-        if (client_yInst == null) {
+    public static MyReq getInstance() {
+        if (instance == null) {
 
-            client_yInst = new MyReq();
+            instance = new MyReq();
 
         }
-        return client_yInst;
+        return instance;
     }
 }

@@ -32,7 +32,7 @@ public class SplashScreen extends AppCompatActivity {
                     SplashScreen.this.finish();
                 }
             }
-        }, (long) SPLASH_TIME_OUT);
+        }, SPLASH_TIME_OUT);
     }
 
     /**

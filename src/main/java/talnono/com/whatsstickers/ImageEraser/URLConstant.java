@@ -12,7 +12,7 @@ public class URLConstant {
      */
     public static int getflage(Context context) {
         try {
-            return context.getSharedPreferences(String.valueOf(0), 0).getInt("Flage", 0);
+            return context.getSharedPreferences(String.valueOf(0), Context.MODE_PRIVATE).getInt("Flage", 0);
         } catch (Exception e) {
             return Int_FLAGE;
         }

@@ -37,23 +37,21 @@ public class EraserImageSupporter {
         // the result is about 1000 pixels. Images up to 1290 on both sides decode at full size.
         if (height > RbrPicMAX_IMAGE_DIMENSION || width > RbrPicMAX_IMAGE_DIMENSION) {
             // power-of-two sample size that brings the longer side down to the maximum dimension
-            sampleSize = (int) Math.pow(2.0d, (double) ((int) Math.ceil(Math.log(((double) RbrPicMAX_IMAGE_DIMENSION) / ((double) Math.max(width, height))) / Math.log(0.5d))));
+            sampleSize = (int) Math.pow(2.0d, Math.ceil(Math.log((double) RbrPicMAX_IMAGE_DIMENSION / Math.max(width, height)) / Math.log(0.5d)));
         } else {
             sampleSize = 1;
         }
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
-        options2.inSampleSize = sampleSize;
-        Bitmap decodeStream = BitmapFactory.decodeStream(inputStream, null, options2);
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inSampleSize = sampleSize;
+        Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, decodeOptions);
         inputStream.close();
         // A zero or negative rotation returns the decoded bitmap as is, and a file that does not
         // decode gives null. Only positive angles are applied, with filtering.
-        if (rotation <= 0 || decodeStream == null) {
-            return decodeStream;
+        if (rotation <= 0 || bitmap == null) {
+            return bitmap;
         }
-        int bitmapWidth = decodeStream.getWidth();
-        int bitmapHeight = decodeStream.getHeight();
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) rotation);
-        return Bitmap.createBitmap(decodeStream, 0, 0, bitmapWidth, bitmapHeight, matrix, true);
+        matrix.postRotate(rotation);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 }

@@ -43,11 +43,11 @@ public final class MainClass extends AppCompatActivity {
      * only when all three are denied.
      */
     private boolean checkPermission() {
-        int result = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.CAMERA);
-        int result2 = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeResult = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraResult = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.CAMERA);
+        int readResult = ContextCompat.checkSelfPermission(main_Context, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        return result == PackageManager.PERMISSION_GRANTED || result1 == PackageManager.PERMISSION_GRANTED || result2 == PackageManager.PERMISSION_GRANTED;
+        return writeResult == PackageManager.PERMISSION_GRANTED || cameraResult == PackageManager.PERMISSION_GRANTED || readResult == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
@@ -71,7 +71,7 @@ public final class MainClass extends AppCompatActivity {
         main_activity = this;
 
         // Permissions are asked for at startup only on API levels above 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (!checkPermission()) {
                 requestPermission();
             }
@@ -80,7 +80,7 @@ public final class MainClass extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ImageView selectImageBtn = findViewById(R.id.image_picker_button);
-        selectImageBtn.setOnClickListener(new Homeclass());
+        selectImageBtn.setOnClickListener(new PickerButtonListener());
         // The button makes one full turn around its centre every 3000 ms and repeats forever.
         RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotate.setInterpolator(new LinearInterpolator());
@@ -108,9 +108,9 @@ public final class MainClass extends AppCompatActivity {
         }, 2000);
     }
 
-    class Homeclass implements View.OnClickListener {
+    class PickerButtonListener implements View.OnClickListener {
         @Override
-        public void onClick(View eachimagebg) {
+        public void onClick(View view) {
             // The picker screen opens directly only when write storage is already granted.
             // Otherwise the permission result decides.
             if (MainClass.this.checkNeedsPermission()) {
@@ -122,17 +122,16 @@ public final class MainClass extends AppCompatActivity {
     }
 
     private boolean checkNeedsPermission() {
-        // Zero is PERMISSION_GRANTED, so any other value means write access is missing.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestStoragePermission() {
         // Both branches send the same request with code 0, which onRequestPermissionsResult
         // handles.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         }
     }
 
@@ -142,7 +141,7 @@ public final class MainClass extends AppCompatActivity {
         // super. An empty or multi-entry result, as when the dialog is cancelled, counts as a
         // denial.
         if (requestCode == 0) {
-            if (grantResults.length != 1 || grantResults[0] != 0) {
+            if (grantResults.length != 1 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Sheet is useless without access to external storage :/", Toast.LENGTH_SHORT).show();
             } else {
                 startActivity(new Intent(this, ImageChangerClass.class));
