@@ -30,7 +30,7 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<StickerPackList
     @NonNull
     private final OnAddButtonClickedListener onAddButtonClickedListener;
     @NonNull
-    private final OnContainerLayoutClickedListener OnContainerLayoutClicked;
+    private final OnContainerLayoutClickedListener onContainerLayoutClickedListener;
 
     private List<StickerPack> stickerPacks;
     private List<StickerPack> stickerPacksFiltred;
@@ -40,7 +40,7 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<StickerPackList
         this.stickerPacks = stickerPackList;
         this.stickerPacksFiltred = stickerPackList;
         this.onAddButtonClickedListener = onAddButtonClickedListener;
-        this.OnContainerLayoutClicked = onContainerLayoutClicked;
+        this.onContainerLayoutClickedListener = onContainerLayoutClicked;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<StickerPackList
         Context context = holder.publisherView.getContext();
         holder.publisherView.setText("by " + pack.publisher);
         holder.titleView.setText(pack.name);
-        holder.container.setOnClickListener(v -> OnContainerLayoutClicked.onContainerLayoutClicked(pack));
+        holder.container.setOnClickListener(v -> onContainerLayoutClickedListener.onContainerLayoutClicked(pack));
         setAddButtonAppearance(holder.addButton, pack);
         holder.imageRowView.removeAllViews();
         holder.bigcateicon.setImageURI(pack.getTrayImageUri());

@@ -33,7 +33,7 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
     @NonNull
     private final OnDeleteButtonClickedListener onDeleteButtonClickedListener;
     @NonNull
-    private final OnContainerLayoutClickedListener OnContainerLayoutClicked;
+    private final OnContainerLayoutClickedListener onContainerLayoutClickedListener;
 
     private List<StickerPack> stickerPacks;
 
@@ -52,7 +52,7 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
         this.stickerPacksFiltred = stickerPackList;
         this.onAddButtonClickedListener = onAddButtonClickedListener;
         this.onDeleteButtonClickedListener=onDeleteButtonClickedListener;
-        this.OnContainerLayoutClicked = onContainerLayoutClicked;
+        this.onContainerLayoutClickedListener = onContainerLayoutClicked;
     }
 
     @Override
@@ -69,8 +69,8 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
         holder.titleView.setText(pack.name);
         // Listeners are reassigned on every bind because holders are recycled, and each lambda
         // must capture this row's pack.
-        holder.container.setOnClickListener(v -> OnContainerLayoutClicked.onContainerLayoutClicked(pack));
-        holder.deleteButton.setOnClickListener(v -> onDeleteButtonClickedListener.OnDeleteButtonClickedListener(pack));
+        holder.container.setOnClickListener(v -> onContainerLayoutClickedListener.onContainerLayoutClicked(pack));
+        holder.deleteButton.setOnClickListener(v -> onDeleteButtonClickedListener.onDeleteButtonClicked(pack));
         // A recycled holder still contains the previous pack's previews, so they are cleared
         // before new ones are added.
         holder.imageRowView.removeAllViews();
@@ -143,7 +143,7 @@ public class StickerPackListAdapterWithDelete extends RecyclerView.Adapter<Stick
         void onAddButtonClicked(StickerPack pack);
     }
     public interface OnDeleteButtonClickedListener {
-        void OnDeleteButtonClickedListener(StickerPack pack);
+        void onDeleteButtonClicked(StickerPack pack);
     }
     public interface OnContainerLayoutClickedListener {
         void onContainerLayoutClicked(StickerPack pack);

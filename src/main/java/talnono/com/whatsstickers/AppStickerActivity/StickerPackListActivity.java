@@ -83,7 +83,7 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
 
     private StickerPackListAdapterWithDelete.OnDeleteButtonClickedListener onDeleteButtonClickedListener = new StickerPackListAdapterWithDelete.OnDeleteButtonClickedListener() {
         @Override
-        public void OnDeleteButtonClickedListener(final StickerPack stickerPack) {
+        public void onDeleteButtonClicked(final StickerPack stickerPack) {
             // Deletion is offered only when online; offline, a delete tap does nothing.
             if (GlobalFun.isInternetConnected(StickerPackListActivity.this)) {
 
@@ -139,14 +139,14 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
     /**
      * A tap on a pack's container opens its details screen, possibly after an ad.
      */
-    private final StickerPackListAdapter.OnContainerLayoutClickedListener OnContainerLayoutClickedListener = pack -> openPackDetailScreen(pack);
+    private final StickerPackListAdapter.OnContainerLayoutClickedListener onContainerLayoutClickedListener = pack -> openPackDetailScreen(pack);
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_yours_pack);
-        bar = (ProgressBar) findViewById(R.id.progressBar2);
+        bar = findViewById(R.id.progressBar2);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -155,15 +155,15 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
         listLayout = findViewById(R.id.listLayout);
         apiService = getApiClientObj();
 
-        allStickerPacksListAdapter = new StickerPackListAdapter(stickerPackArrayList, onAddButtonClickedListener, OnContainerLayoutClickedListener, this);
+        allStickerPacksListAdapter = new StickerPackListAdapter(stickerPackArrayList, onAddButtonClickedListener, onContainerLayoutClickedListener, this);
         packRecyclerView.setAdapter(allStickerPacksListAdapter);
         packLayoutManager = new LinearLayoutManager(this);
         packLayoutManager.setOrientation(RecyclerView.VERTICAL);
         packRecyclerView.setLayoutManager(packLayoutManager);
         // Without extras, cat_id stays null and no packs are loaded.
         if (getIntent().getExtras() != null) {
-            String dddd = getIntent().getStringExtra("StickerPackList");
-            ApiStickersListResponse.Data yourData = new Gson().fromJson(dddd, new TypeToken<ApiStickersListResponse.Data>() {
+            String stickerPackListJson = getIntent().getStringExtra("StickerPackList");
+            ApiStickersListResponse.Data yourData = new Gson().fromJson(stickerPackListJson, new TypeToken<ApiStickersListResponse.Data>() {
             }.getType());
             // The category comes from the first pack in the intent data, so the extra must carry
             // at least one pack.
@@ -211,13 +211,13 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
      * Loads the logged-in user's packs and caches them under "offlineMyPackage" without a category
      * suffix.
      */
-    private void callApi2() {
+    private void callUserPackApi() {
         if (GlobalFun.isInternetConnected(this)) {
             SharedPreferences preferences;
             preferences = getSharedPreferences("login", MODE_PRIVATE);
             // With no stored token, an empty string is sent.
-            String logintToken = preferences.getString("login_token", "");
-            disposables.add(apiService.getUserPackAddmin(logintToken)
+            String loginToken = preferences.getString("login_token", "");
+            disposables.add(apiService.getUserPackAddmin(loginToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<JsonObject>() {
@@ -249,10 +249,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
                                         // below belong to a freshly built Data object. Only the
                                         // first Data entry's packs are ever shown; later entries
                                         // are kept in ArrStickerPacks but not listed.
-                                        String dddd = ArrStickerPacks.get(0).tojson();
-                                        ApiStickersListResponse.Data yourData2 = new Gson().fromJson(dddd, new TypeToken<ApiStickersListResponse.Data>() {
+                                        String firstDataJson = ArrStickerPacks.get(0).tojson();
+                                        ApiStickersListResponse.Data firstData = new Gson().fromJson(firstDataJson, new TypeToken<ApiStickersListResponse.Data>() {
                                         }.getType());
-                                        stickerPackArrayList.addAll(yourData2.getStickerPack());
+                                        stickerPackArrayList.addAll(firstData.getStickerPack());
 
                                     } else {
                                         bar.setVisibility(View.GONE);
@@ -262,7 +262,6 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
                                     refreshLayoutAndList();
 
                                 } else {
-                                    String msg = responseJO.getString("message");
                                     refreshLayoutAndList();
                                     bar.setVisibility(View.GONE);
                                 }
@@ -325,10 +324,10 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
                                     if (ArrStickerPacks.size() > 0) {
                                         // Same as the user-pack load: only the first Data entry's
                                         // packs reach the visible list.
-                                        String dddd = ArrStickerPacks.get(0).tojson();
-                                        ApiStickersListResponse.Data yourData2 = new Gson().fromJson(dddd, new TypeToken<ApiStickersListResponse.Data>() {
+                                        String firstDataJson = ArrStickerPacks.get(0).tojson();
+                                        ApiStickersListResponse.Data firstData = new Gson().fromJson(firstDataJson, new TypeToken<ApiStickersListResponse.Data>() {
                                         }.getType());
-                                        stickerPackArrayList.addAll(yourData2.getStickerPack());
+                                        stickerPackArrayList.addAll(firstData.getStickerPack());
                                         allStickerPacksListAdapter.notifyDataSetChanged();
 
                                     } else {
@@ -339,7 +338,6 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
                                     refreshLayoutAndList();
 
                                 } else {
-                                    String msg = responseJO.getString("message");
                                     refreshLayoutAndList();
                                     bar.setVisibility(View.GONE);
                                 }
@@ -370,24 +368,24 @@ public class StickerPackListActivity extends BaseActivity implements SearchView.
      */
     private void Offlinedata() {
         SharedPreferences UserPackData = getSharedPreferences("offlineMyPackage" + cat_id, MODE_PRIVATE);
-        String dddd = UserPackData.getString("yourPackagedata", "");
+        String cachedJson = UserPackData.getString("yourPackagedata", "");
         // An empty string is the default for a missing key, so this branch means nothing was
         // cached for this category.
-        if (dddd.equals("")) {
+        if (cachedJson.equals("")) {
 
             bar.setVisibility(View.GONE);
             refreshLayoutAndList();
         } else {
             Type listType = new TypeToken<ArrayList<ApiStickersListResponse.Data>>() {
             }.getType();
-            ArrayList<ApiStickersListResponse.Data> yourData = new Gson().fromJson(dddd, listType);
+            ArrayList<ApiStickersListResponse.Data> yourData = new Gson().fromJson(cachedJson, listType);
             ArrStickerPacks.addAll(yourData);
 
             if (ArrStickerPacks.size() > 0) {
-                String dddd2 = ArrStickerPacks.get(0).tojson();
-                ApiStickersListResponse.Data yourData2 = new Gson().fromJson(dddd2, new TypeToken<ApiStickersListResponse.Data>() {
+                String firstDataJson = ArrStickerPacks.get(0).tojson();
+                ApiStickersListResponse.Data firstData = new Gson().fromJson(firstDataJson, new TypeToken<ApiStickersListResponse.Data>() {
                 }.getType());
-                stickerPackArrayList.addAll(yourData2.getStickerPack());
+                stickerPackArrayList.addAll(firstData.getStickerPack());
                 allStickerPacksListAdapter.notifyDataSetChanged();
                 bar.setVisibility(View.GONE);
                 refreshLayoutAndList();
