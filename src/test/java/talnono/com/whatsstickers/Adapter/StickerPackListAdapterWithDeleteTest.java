@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import talnono.com.whatsstickers.Model.StickerPack;
 import talnono.com.whatsstickers.R;
 
-/** J9: rows of the list with delete. */
+/** Rows of the list with delete. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPackListAdapterWithDeleteTest {
 

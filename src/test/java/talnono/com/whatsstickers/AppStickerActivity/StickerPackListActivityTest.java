@@ -112,7 +112,7 @@ public class StickerPackListActivityTest {
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
-    /** J6, J12: the intent's packs for category -1, the server's (cached) packs for another. */
+    /** The intent's packs for category -1, the server's (cached) packs for another. */
     @Test
     public void listsIntentPacksForMinusOneAndServerPacksOtherwise() {
         setOnline(true);
@@ -159,14 +159,14 @@ public class StickerPackListActivityTest {
         assertEquals(View.GONE, failed.findViewById(R.id.progressBar2).getVisibility());
     }
 
-    /** J10: login keeps the password out of the URL, which servers and proxies log. */
+    /** Login keeps the password out of the URL, which servers and proxies log. */
     @Test
     public void signInSendsNoCredentialsInTheUrl() {
         ApiClient.getClient().create(ApiService.class).sign_in("ann", "secret").blockingGet();
         assertEquals(List.of("/login.php"), server.requests);
     }
 
-    /** J7: the toolbar's search filters rows by name, ignoring case; an empty query shows all again. */
+    /** The toolbar's search filters rows by name, ignoring case; an empty query shows all again. */
     @Test
     public void searchFiltersRowsByNameIgnoringCase() throws Exception {
         StickerPackListActivity activity = launch(pack("x", "Cats", "-1", 1), pack("y", "Dogs", "-1", 1), pack("z", "big CATS", "-1", 1));
@@ -185,7 +185,7 @@ public class StickerPackListActivityTest {
         assertEquals(expected, titles(activity));
     }
 
-    /** J8, J12: a row tap opens the details screen at once (no ad loads) with the pack's JSON; it shows the pack. */
+    /** A row tap opens the details screen at once (no ad loads) with the pack's JSON; it shows the pack. */
     @Test
     public void rowTapOpensDetailsOfThatPack() {
         StickerPackListActivity activity = launch(pack("x", "Cats", "-1", 1), pack("y", "Dogs", "-1", 3));

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import talnono.com.whatsstickers.R;
 
-/** J11: every binding class of databinding/ inflates its layout, and each bound field is the view of its id. */
+/** Every binding class of databinding/ inflates its layout, and each bound field is the view of its id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     @Test
